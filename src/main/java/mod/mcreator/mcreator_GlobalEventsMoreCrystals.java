@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Registered on the Forge event bus but has no handlers yet.
+ */
+public class mcreator_GlobalEventsMoreCrystals {
+}

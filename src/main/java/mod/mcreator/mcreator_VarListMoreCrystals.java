@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables yet.
+ */
+public class mcreator_VarListMoreCrystals {
+}
