@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(ToolMaterial material) {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host. A vein here is a column of blocks going up from the point it is given.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+public class WorldGenMinable {
+	private final Block block;
+	private final int count;
+
+	public WorldGenMinable(Block block, int count) {
+		this.block = block;
+		this.count = count;
+	}
+
+	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+		for (int i = 0; i < count; i++)
+			world.func_147449_b(x, y + i, z, block);
+		return true;
+	}
+}
