@@ -24,14 +24,11 @@ public class mcreator_amatistPro {
 	}
 
 	public void load() {
-		{
-			ItemStack itemstack = new ItemStack(block, 1);
-			// Nine amethyst crystals filling the 3x3 grid make one AmatistPro; every slot uses the
-			// same item.
-			GameRegistry.addRecipe(itemstack, new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_amatistCristal.block, 1), '1', new ItemStack(mcreator_amatistCristal.block, 1), '2', new ItemStack(mcreator_amatistCristal.block, 1), '3',
-					new ItemStack(mcreator_amatistCristal.block, 1), '4', new ItemStack(mcreator_amatistCristal.block, 1), '5', new ItemStack(mcreator_amatistCristal.block, 1), '6', new ItemStack(mcreator_amatistCristal.block, 1), '7',
-					new ItemStack(mcreator_amatistCristal.block, 1), '8', new ItemStack(mcreator_amatistCristal.block, 1)});
-		}
+		// Nine amethyst crystals filling the 3x3 grid make one AmatistPro; every slot uses the
+		// same item.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_amatistCristal.block, 1), '1', new ItemStack(mcreator_amatistCristal.block, 1), '2', new ItemStack(mcreator_amatistCristal.block, 1), '3',
+				new ItemStack(mcreator_amatistCristal.block, 1), '4', new ItemStack(mcreator_amatistCristal.block, 1), '5', new ItemStack(mcreator_amatistCristal.block, 1), '6', new ItemStack(mcreator_amatistCristal.block, 1), '7',
+				new ItemStack(mcreator_amatistCristal.block, 1), '8', new ItemStack(mcreator_amatistCristal.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
