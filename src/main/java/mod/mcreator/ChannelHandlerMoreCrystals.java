@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -33,8 +32,7 @@ public class ChannelHandlerMoreCrystals extends FMLIndexedMessageToMessageCodec<
 		case SERVER:
 			// On the server the sender is found through the net handler stored on the channel,
 			// which is cast to the play handler here.
-			INetHandler iNetHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-			message.executeServer(((NetHandlerPlayServer) iNetHandler).field_147369_b);
+			message.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 			break;
 		}
 	}
